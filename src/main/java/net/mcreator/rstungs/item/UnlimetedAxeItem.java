@@ -1,0 +1,23 @@
+package net.mcreator.rstungs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UnlimetedAxeItem extends AxeItem {
+	/**
+	 * Iron-tier drop rules, so blocks needing diamond drop nothing; 10000 uses, speed and
+	 * enchantability.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 10000, 10000, 0, 10000,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("rstungs:unlimeted_axe_repair_items")));
+
+	public UnlimetedAxeItem(Item.Properties properties) {
+		// Speed −3 on the base attack speed of 4 gives one swing per second.
+		super(TOOL_MATERIAL, 9999, -3, properties);
+	}
+}
